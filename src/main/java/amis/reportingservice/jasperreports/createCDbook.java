@@ -185,9 +185,10 @@ public class createCDbook {
         createCDbook book = new createCDbook();
 
         RunReportRequestType runReportRequest = new RunReportRequestType();
-        runReportRequest.setRapportLocatie("D:\\CDbooklet\\createBooklet\\src\\");
+        String folder = args.length > 0 ? args[0] : "D:\\CDbooklet\\createBooklet\\src\\";
+        runReportRequest.setRapportLocatie(folder);
         runReportRequest.setRapportNaam("CDBooklet.jrxml");
-        runReportRequest.setOutputLocatie("D:\\CDbooklet\\createBooklet\\src\\");
+        runReportRequest.setOutputLocatie(folder);
         runReportRequest.setOutputNaam("CDBooklet.pdf");
         runReportRequest.setXmlData("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + 
             "<version/>\n" + 
