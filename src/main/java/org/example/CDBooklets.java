@@ -60,7 +60,7 @@ public class CDBooklets {
         @XmlElement(name = "ArtistName", required = true)
         protected String artistName;
         @XmlElement(name = "AlbumTitle", required = true)
-        protected BigInteger albumTitle;
+        protected String albumTitle;
         @XmlElement(name = "AlbumImage", required = true)
         protected String albumImage;
 
@@ -72,11 +72,11 @@ public class CDBooklets {
             this.artistName = value;
         }
 
-        public BigInteger getAlbumTitle() {
+        public String getAlbumTitle() {
             return albumTitle;
         }
 
-        public void setAlbumTitle(BigInteger value) {
+        public void setAlbumTitle(String value) {
             this.albumTitle = value;
         }
 

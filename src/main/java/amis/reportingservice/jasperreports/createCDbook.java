@@ -18,6 +18,7 @@ import javax.jws.WebService;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.ws.WebServiceException;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperCompileManager;
@@ -92,6 +93,7 @@ public class createCDbook {
             xmldoc = db.parse(new InputSource(new StringReader(stringDoc)));
         } catch (Throwable e) {
             e.printStackTrace();
+            throw new WebServiceException(e);
         }
         return xmldoc;
     }
@@ -106,6 +108,7 @@ public class createCDbook {
             template = new FileInputStream(file);
         } catch (FileNotFoundException e) {
             System.out.println("File " + file.getAbsolutePath() + " could not be found on filesystem");
+            throw new WebServiceException(e);
         } catch (IOException ioe) {
             System.out.println("Exception while reading the file" + ioe);
         }
@@ -116,6 +119,7 @@ public class createCDbook {
             design = JRXmlLoader.load(template);
         } catch (JRException e) {
             e.printStackTrace();
+            throw new WebServiceException(e);
         }
 
         JasperReport report = null;
@@ -123,6 +127,7 @@ public class createCDbook {
             report = JasperCompileManager.compileReport(design);
         } catch (JRException e) {
             e.printStackTrace();
+            throw new WebServiceException(e);
         }
 
         // Parse the input xml
@@ -137,6 +142,7 @@ public class createCDbook {
             ds = new JRXmlDataSource(xmlDoc, report.getQuery().getText());
         } catch (JRException e) {
             e.printStackTrace();
+            throw new WebServiceException(e);
         }
 
         JasperPrint print = null;
@@ -146,6 +152,7 @@ public class createCDbook {
             pdf = JasperExportManager.exportReportToPdf(print);
         } catch (JRException e) {
             e.printStackTrace();
+            throw new WebServiceException(e);
         }
         
         response.setContentSize(String.valueOf(pdf.length));
@@ -160,6 +167,7 @@ public class createCDbook {
                 output = new FileOutputStream(new File(request.getOutputLocatie() + request.getOutputNaam()));
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                throw new WebServiceException(e);
             }
             try {
                 JasperExportManager.exportReportToPdfStream(print, output);
