@@ -33,9 +33,7 @@ public class CDService {
 			JAXBContext ctx = JAXBContext.newInstance(CDCollection.class);
 			Unmarshaller m = ctx.createUnmarshaller();
 
-			URL url=Thread.currentThread().getContextClassLoader().getResource("squeezebox.xml");
-			
-			collection = (CDCollection) m.unmarshal(url);
+			collection = (CDCollection) m.unmarshal(DB_URL);
 			System.out.println("Read collection with "+collection.getCD().size()+" CDs!");
 			for (CD cd:collection.getCD()){
 				cds.put(getCDKey(cd.getArtist(), cd.getTitle()), cd);
