@@ -164,7 +164,7 @@ public class RunReportResponseType {
      *     byte[]
      */
     public void setReport(byte[] value) {
-        this.report = ((byte[]) value);
+        this.report = value;
     }
 
 }
